@@ -1,0 +1,4 @@
+package net.mcreator.robbers.client.renderer;
+
+public class RobFullRenderer {
+}

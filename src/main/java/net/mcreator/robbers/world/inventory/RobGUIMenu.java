@@ -1,0 +1,6 @@
+package net.mcreator.robbers.world.inventory;
+
+public class RobGUIMenu {
+	public RobGUIMenu(byte[] extraData) {
+	}
+}
